@@ -1,0 +1,7 @@
+package expo.modules.telegramauth;
+
+public final class R {
+    // This class shouldn't be instantiated
+    private R() {
+    }
+}
