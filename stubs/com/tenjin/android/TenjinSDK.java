@@ -12,13 +12,8 @@ public class TenjinSDK {
 
     private static final String TAG = "TenjinSDK";
 
-    private static TenjinSDK instance;
-
-    public static synchronized TenjinSDK getInstance(Context context, String apiKey) {
-        if (instance == null) {
-            instance = new TenjinSDK();
-        }
-        return instance;
+    public static TenjinSDK getInstance(Context context, String apiKey) {
+        return new TenjinSDK();
     }
 
     public void eventWithNameAndValue(String name, String value) {
